@@ -1,0 +1,59 @@
+package net.mcreator.randomswords.item;
+
+import java.util.List;
+
+import net.mcreator.randomswords.procedures.AmethystSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
+
+public class AmethystSwordItem extends SwordItem {
+	public AmethystSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1115;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 9;
+			}
+
+			public int m_6601_() {
+				return 9;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_152490_));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		AmethystSwordLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("\u00A77On Hit casts: \u00A7dCrystal Punch"));
+		list.add(Component.m_237113_("\u00A77Has a 10% Chance to deal \u00A7c+70.0 Damage"));
+	}
+}
