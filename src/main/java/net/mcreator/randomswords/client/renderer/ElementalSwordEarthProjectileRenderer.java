@@ -1,0 +1,36 @@
+package net.mcreator.randomswords.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.mcreator.randomswords.client.model.Modelearthprojectile;
+import net.mcreator.randomswords.entity.ElementalSwordEarthProjectileEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class ElementalSwordEarthProjectileRenderer extends EntityRenderer<ElementalSwordEarthProjectileEntity> {
+	private static final ResourceLocation texture = new ResourceLocation("random_swords:textures/entities/earthprojectile.png");
+	private final Modelearthprojectile<ElementalSwordEarthProjectileEntity> model;
+
+	public ElementalSwordEarthProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelearthprojectile<>(context.m_174023_(Modelearthprojectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(ElementalSwordEarthProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 0.0625f);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ElementalSwordEarthProjectileEntity entity) {
+		return texture;
+	}
+}
