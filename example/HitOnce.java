@@ -1,8 +1,8 @@
 // Example: loads Random Swords in the stand-in host (stubs/), puts the named sword in a player's main hand
-// and lets the player hit the named target once, as the game's melee hit does; then prints what changed.
+// and lets the player hit the named target (100 health, a bystander zombie beside it) once, as the game's
+// melee hit does; then prints what changed.
 // Run: java -cp target/classes:stubs/target/classes example/HitOnce.java <sword> <target> [overworld|nether|end]
 
-import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.randomswords.RandomSwordsMod;
@@ -11,8 +11,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Pillager;
 import net.minecraft.world.entity.monster.Skeleton;
@@ -50,6 +50,10 @@ public class HitOnce {
 		if (target == null)
 			fail("Unknown target: " + args[1]);
 		LivingEntity bystander = new Zombie(level);
+		for (LivingEntity mob : new LivingEntity[] { target, bystander }) {
+			mob.m_21051_(Attributes.f_22276_).m_22100_(100); // so that big hits still show
+			mob.m_21153_(100);
+		}
 		target.m_6034_(0, 0, 3);
 		bystander.m_6034_(1, 0, 4);
 		level.m_7967_(player);
