@@ -105,14 +105,14 @@ class HitProceduresTest {
 	@Test
 	void chanceSwordsTriggerOnSomeHitsOnly() {
 		int triple = 0, paper = 0, glass = 0;
-		for (int i = 0; i < 3000; i++) {
-			if (i < 300)
-				triple += damageIn(Level.f_46428_, "triple_sword") == 52 ? 1 : 0;
+		for (int i = 0; i < 300; i++) {
+			triple += damageIn(Level.f_46428_, "triple_sword") == 52 ? 1 : 0;
 			Arena arena = new Arena();
-			if (i < 300) {
-				arena.hit("paper_sword", arena.zombie(0, 0, 3, 20));
-				paper += arena.player.m_21223_() == 19 ? 1 : 0;
-			}
+			arena.hit("paper_sword", arena.zombie(0, 0, 3, 20));
+			paper += arena.player.m_21223_() == 19 ? 1 : 0;
+		}
+		for (int i = 0; i < 3000; i++) {
+			Arena arena = new Arena();
 			arena.hit("glass_sword", arena.zombie(0, 0, 3, 20));
 			glass += arena.player.m_21120_(InteractionHand.MAIN_HAND).m_41619_() ? 1 : 0;
 		}

@@ -65,9 +65,10 @@ class SwordItemsTest {
 
 	@Test
 	void everySwordHasATooltipAndEachAbilityIsShown() {
+		Arena arena = new Arena();
 		for (Item item : ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.m_135827_().equals("random_swords")).map(ForgeRegistries.ITEMS::getValue).toList()) {
 			List<Component> tooltip = new ArrayList<>();
-			item.m_7373_(new ItemStack(item), new Arena().level, tooltip, null);
+			item.m_7373_(new ItemStack(item), arena.level, tooltip, null);
 			boolean hasAbility = item instanceof SwordItem && Arrays.stream(item.getClass().getDeclaredMethods()).anyMatch(m -> List.of("m_7579_", "m_6883_", "m_7203_").contains(m.getName()));
 			if (hasAbility)
 				assertTrue(tooltip.stream().anyMatch(line -> line.m_6111_().matches("(?i).*(casts|grants):.*")), item.getClass().getSimpleName() + " shows its ability");
