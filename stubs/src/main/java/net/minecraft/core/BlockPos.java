@@ -40,7 +40,4 @@ public class BlockPos {
 	}
 
 	@Override
-	public String toString() {
-		return "BlockPos{" + x + ", " + y + ", " + z + "}";
-	}
 }

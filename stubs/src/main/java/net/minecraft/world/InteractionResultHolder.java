@@ -14,9 +14,4 @@ public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
-
-	// getResult
-	public InteractionResult m_19089_() {
-		return result;
-	}
 }

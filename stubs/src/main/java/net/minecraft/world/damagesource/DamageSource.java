@@ -22,14 +22,4 @@ public class DamageSource {
 	public boolean m_276093_(ResourceKey<DamageType> key) {
 		return type.m_203565_(key);
 	}
-
-	// getEntity
-	public Entity m_7639_() {
-		return entity;
-	}
-
-	// getMsgId
-	public String m_19385_() {
-		return type.m_203334_().msgId();
-	}
 }

@@ -28,9 +28,4 @@ public class MobEffect {
 		ResourceLocation id = ForgeRegistries.MOB_EFFECTS.getKey(this);
 		return "effect." + id.m_135827_() + "." + id.m_135815_();
 	}
-
-	// getCategory
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
 }

@@ -34,7 +34,7 @@ public class MobEffectInstance {
 	}
 
 	// tick: one game tick of the effect on its entity; false once it has run out
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
+	public boolean m_19552_(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);

@@ -27,11 +27,6 @@ public class Entity {
 		return level;
 	}
 
-	// getType
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

@@ -17,11 +17,6 @@ public class EntityType<T extends Entity> {
 		this.descriptionId = descriptionId;
 	}
 
-	// create
-	public T m_20615_(Level level) {
-		return factory.m_20721_(this, level);
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}

@@ -112,8 +112,7 @@ public class LivingEntity extends Entity {
 	@Override
 	public void m_8119_() {
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
-			if (!effect.m_19552_(this, () -> {
-			}))
+			if (!effect.m_19552_(this))
 				activeEffects.remove(effect.m_19544_(), effect);
 		super.m_8119_();
 	}

@@ -8,9 +8,4 @@ public class Inventory {
 	public void m_6596_() {
 		timesChanged++;
 	}
-
-	// getTimesChanged
-	public int m_36072_() {
-		return timesChanged;
-	}
 }
