@@ -1,6 +1,7 @@
 package net.mcreator.randomswords;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -12,11 +13,15 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class HitProceduresTest {
@@ -128,5 +133,47 @@ class HitProceduresTest {
 		List<ItemEntity> drops = arena.level.m_6443_(ItemEntity.class, new AABB(-1, -1, 2, 1, 1, 4), e -> true);
 		assertEquals(1, drops.size());
 		assertEquals(Items.f_42436_, drops.get(0).m_32055_().m_41720_());
+	}
+
+	@Test
+	void theThrusterSwordThrustsTheTargetNineTimesAsFar() {
+		Arena arena = new Arena();
+		Vec3 plain = arena.hit("basic_sword", arena.zombie(0, 0, 3, 100)).m_20184_();
+		Vec3 thrust = arena.hit("thruster_sword", arena.zombie(0, 0, 3, 100)).m_20184_();
+		assertEquals(9 * plain.f_82479_, thrust.f_82479_, 1e-9);
+		assertEquals(9 * plain.f_82481_, thrust.f_82481_, 1e-9);
+		assertEquals(plain.f_82480_, thrust.f_82480_);
+		assertTrue(thrust.f_82481_ > 0);
+	}
+
+	private record LapisRow(String sword, int levels, int orbs) {
+	}
+
+	@Test
+	void lapisSwordsGiveBothPlayersLevelsAndSpawnOrbs() {
+		for (LapisRow row : List.of(new LapisRow("lapis_sword", 5, 3), new LapisRow("enhanced_lapis_sword", 15, 6))) {
+			Arena arena = new Arena();
+			Player target = arena.hit(row.sword(), arena.spawn(new Player(arena.level), 0, 0, 3));
+			assertEquals(row.levels(), arena.player.f_36078_, row.sword());
+			assertEquals(row.levels(), target.f_36078_, row.sword());
+			assertEquals(row.orbs(), arena.level.m_6443_(ExperienceOrb.class, new AABB(-5, -5, -5, 5, 5, 8), e -> true).size(), row.sword());
+		}
+	}
+
+	@Test
+	void obsidianSwordsWearTheTargetsMainHandItemUntilItBreaks() {
+		for (String sword : List.of("obsidian_sword", "enhanced_obsidian_sword")) {
+			Arena arena = new Arena();
+			Zombie target = arena.zombie(0, 0, 3, 1000);
+			ItemStack held = new ItemStack(Arena.item("basic_sword"));
+			int wear = sword.startsWith("enhanced") ? 50 : 25;
+			held.m_41721_(held.m_41776_() - wear - 1);
+			target.m_21008_(InteractionHand.MAIN_HAND, held);
+			arena.hit(sword, target);
+			assertEquals(held.m_41776_() - 1, held.m_41773_(), sword);
+			assertFalse(held.m_41619_(), sword);
+			arena.hit(sword, target);
+			assertTrue(held.m_41619_(), sword);
+		}
 	}
 }

@@ -74,4 +74,19 @@ class SwordItemsTest {
 				assertTrue(tooltip.stream().anyMatch(line -> line.m_6111_().matches("(?i).*(casts|grants):.*")), item.getClass().getSimpleName() + " shows its ability");
 		}
 	}
+
+	@Test
+	void theEnhancedWoodenSwordRepairsItselfWhileHeld() {
+		Arena arena = new Arena();
+		arena.hold(InteractionHand.MAIN_HAND, "enhanced_wooden_sword");
+		arena.player.m_21205_().m_41721_(100);
+		for (int i = 0; i < 620; i++)
+			arena.player.m_8119_();
+		assertTrue(arena.player.m_21205_().m_41773_() < 100);
+
+		arena.hold(InteractionHand.MAIN_HAND, "enhanced_wooden_sword");
+		for (int i = 0; i < 620; i++)
+			arena.player.m_8119_();
+		assertEquals(0, arena.player.m_21205_().m_41773_());
+	}
 }
