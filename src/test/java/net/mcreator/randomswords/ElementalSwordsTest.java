@@ -119,9 +119,10 @@ class ElementalSwordsTest {
 	}
 
 	@Test
-	void airLiftsAndFireBurnsTheTarget() {
+	void airLiftsFireBurnsAndEarthWeakensTheTarget() {
 		Arena arena = new Arena();
 		assertEquals(4, arena.hit("elemental_sword_air", arena.zombie(0, 0, 3, 20)).m_21124_(MobEffects.f_19620_).m_19564_());
+		assertEquals(3, arena.hit("elemental_sword_earth", arena.zombie(0, 0, 3, 20)).m_21124_(MobEffects.f_19613_).m_19564_());
 		assertEquals(1200, arena.hit("elemental_sword_fire", arena.zombie(0, 0, 3, 20)).m_20094_());
 	}
 }

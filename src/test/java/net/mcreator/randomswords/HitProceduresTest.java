@@ -34,7 +34,8 @@ class HitProceduresTest {
 				new EffectRow("enhanced_stone_sword", false, MobEffects.f_19597_, 100, 9), new EffectRow("uranium_sword", false, RandomSwordsModMobEffects.RADIATION.get(), 100, 0),
 				new EffectRow("venomous_sword", false, MobEffects.f_19614_, 400, 1), new EffectRow("venomous_sword", false, MobEffects.f_19615_, 400, 1),
 				new EffectRow("wither_sword", false, MobEffects.f_19615_, 600, 4), new EffectRow("titanium_sword", true, MobEffects.f_19606_, 200, 1),
-				new EffectRow("enhanced_titanium_sword", true, MobEffects.f_19606_, 200, 3))) {
+				new EffectRow("enhanced_titanium_sword", true, MobEffects.f_19606_, 200, 3),
+				new EffectRow("sapphire_sword", false, MobEffects.f_19597_, 160, 9))) {
 			Arena arena = new Arena();
 			Zombie target = arena.hit(row.sword(), arena.zombie(0, 0, 3, 20));
 			MobEffectInstance effect = (row.onAttacker() ? arena.player : target).m_21124_(row.effect());

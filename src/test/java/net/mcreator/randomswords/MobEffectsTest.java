@@ -51,13 +51,14 @@ class MobEffectsTest {
 	}
 
 	@Test
-	void damageWeaknessAddsDamageToTheEnhancedDiamondSwordsHitByItsLevel() {
-		for (int amplifier : new int[] { 0, 2 }) {
-			Arena arena = new Arena();
-			Zombie zombie = arena.zombie(0, 0, 3, 1000);
-			zombie.m_7292_(new MobEffectInstance(RandomSwordsModMobEffects.DAMAGE_WEAKNESS.get(), 400, amplifier, false, false));
+	void damageWeaknessRisesWithEachEnhancedDiamondHitAndAddsDamageByItsLevel() {
+		Arena arena = new Arena();
+		Zombie zombie = arena.zombie(0, 0, 3, 1000);
+		for (int bonus : new int[] { 2, 3 }) {
+			float before = zombie.m_21223_();
 			arena.hit("enhanced_diamond_sword", zombie);
-			assertEquals(amplifier == 2 ? 3 : 0, 1000 - zombie.m_21223_() - Arena.hitDamage("enhanced_diamond_sword"));
+			assertEquals(bonus, before - zombie.m_21223_() - Arena.hitDamage("enhanced_diamond_sword"));
 		}
+		assertEquals(2, zombie.m_21124_(RandomSwordsModMobEffects.DAMAGE_WEAKNESS.get()).m_19564_());
 	}
 }

@@ -10,6 +10,6 @@ public class ElementalSwordEarthLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 1200, 3, false, false));
 	}
 }

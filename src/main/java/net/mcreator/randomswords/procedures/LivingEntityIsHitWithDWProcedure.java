@@ -15,7 +15,11 @@ public class LivingEntityIsHitWithDWProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) RandomSwordsModMobEffects.DAMAGE_WEAKNESS.get(), 400, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance((MobEffect) RandomSwordsModMobEffects.DAMAGE_WEAKNESS.get(), 400,
+					(int) ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RandomSwordsModMobEffects.DAMAGE_WEAKNESS.get()))
+							? _livEnt.m_21124_((MobEffect) RandomSwordsModMobEffects.DAMAGE_WEAKNESS.get()).m_19564_()
+							: 0)) + 1),
+					false, false));
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) RandomSwordsModMobEffects.DAMAGE_WEAKNESS.get()) ? _livEnt.m_21124_((MobEffect) RandomSwordsModMobEffects.DAMAGE_WEAKNESS.get()).m_19564_() : 0) == 1) {
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 2);
 		}

@@ -11,6 +11,6 @@ public class SapphireSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		entity.m_146917_(200);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 169, 9, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 160, 9, false, false));
 	}
 }
