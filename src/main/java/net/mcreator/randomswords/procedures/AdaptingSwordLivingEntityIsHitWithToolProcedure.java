@@ -12,6 +12,6 @@ public class AdaptingSwordLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-				(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2));
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2);
 	}
 }

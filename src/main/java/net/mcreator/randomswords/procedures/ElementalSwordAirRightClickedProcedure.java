@@ -3,7 +3,6 @@ package net.mcreator.randomswords.procedures;
 import net.mcreator.randomswords.init.RandomSwordsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -51,9 +50,9 @@ public class ElementalSwordAirRightClickedProcedure {
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 11), (entity.m_20154_().f_82480_ * 2), (entity.m_20154_().f_82481_ * 11)));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_swords:wind_dash")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_swords:wind_dash")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_swords:wind_dash")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_swords:wind_dash")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
@@ -63,9 +62,9 @@ public class ElementalSwordAirRightClickedProcedure {
 			entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ * 11), (entity.m_20154_().f_82480_ * 2), (entity.m_20154_().f_82481_ * 11)));
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_swords:wind_dash")), SoundSource.NEUTRAL, 1, 1);
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_swords:wind_dash")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_swords:wind_dash")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("random_swords:wind_dash")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

@@ -17,14 +17,14 @@ public class ElementalSwordWaterRightClickedOnBlockProcedure {
 				&& !entity.m_6144_()) {
 			if (entity instanceof Player _player)
 				_player.m_36335_()
-						.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) (1000));
+						.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 1000);
 			world.m_7731_(BlockPos.m_274561_(x, y, z), RandomSwordsModBlocks.WATER_TRAP.get().m_49966_(), 3);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RandomSwordsModItems.ELEMENTAL_SWORD_WATER.get())
 				&& !entity.m_6144_()) {
 			if (entity instanceof Player _player)
 				_player.m_36335_()
-						.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), (int) (1000));
+						.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_(), 1000);
 			world.m_7731_(BlockPos.m_274561_(x, y, z), RandomSwordsModBlocks.WATER_TRAP.get().m_49966_(), 3);
 		}
 	}

@@ -11,20 +11,20 @@ public class EnhancedLapiProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_6756_((int) (15));
+			_player.m_6756_(15);
 		if (sourceentity instanceof Player _player)
-			_player.m_6756_((int) (15));
+			_player.m_6756_(15);
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 35));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 35));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z + 0.2, (int) 35));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z + 0.2, 35));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x + 0.2, y, z - 0.3, (int) 35));
+			_level.m_7967_(new ExperienceOrb(_level, x + 0.2, y, z - 0.3, 35));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x - 0.2, y, z + 0.3, (int) 35));
+			_level.m_7967_(new ExperienceOrb(_level, x - 0.2, y, z + 0.3, 35));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x, y, z - 0.5, (int) 35));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z - 0.5, 35));
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, x + 0.6, y, z - 0, (int) 35));
+			_level.m_7967_(new ExperienceOrb(_level, x + 0.6, y, z - 0, 35));
 	}
 }

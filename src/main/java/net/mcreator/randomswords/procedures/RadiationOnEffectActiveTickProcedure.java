@@ -12,8 +12,8 @@ public class RadiationOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		entity.m_6469_(new DamageSource(entity.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-				(float) ((((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandomSwordsModMobEffects.RADIATION.get()))
+				((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(RandomSwordsModMobEffects.RADIATION.get()))
 						? _livEnt.m_21124_(RandomSwordsModMobEffects.RADIATION.get()).m_19564_()
-						: 0)) + 1));
+						: 0) + 1);
 	}
 }
